@@ -234,7 +234,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         softwareIDs = ScriptBytecodeAdapter.createMap(new Object[]{"XMC1.*.*.*.*", "1.0.0", "XMC4.*.*.*.*", "1.0.0"});
     }
 
-    public GLOBAL_ADC(DaveEnv daveEnv) {
+    public GLOBAL_ADC(DaveEnv daveEnv) throws Throwable {
         // Fetched once for the whole constructor; each sites[i] below must match the name stored
         // at index i in $createCallSiteArray_1, e.g. sites[0] and sites[1] both call GInteger.
         CallSite[] sites = $getCallSiteArray();
@@ -422,7 +422,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * generate, each paired with its output name. It returns whatever the final generate call
      * returns.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[131].callStatic(GLOBAL_ADC.class, "global_adc.c", "global_adc.c");
         sites[132].callStatic(GLOBAL_ADC.class, "global_adc.h", "global_adc.h");
@@ -436,7 +436,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * GString with empty text on both sides, so the string passed equals name, and args is spread
      * into the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -444,7 +444,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     /**
      * Sets the property called name to value on this object, converting name the same way.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -452,7 +452,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     /**
      * Reads the property called name from this object, converting name the same way.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -1377,7 +1377,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
          * Ignores it and calls getVal on appres_clock with the path gfloat_peribusfreq, value, so
          * each run reads the clock app's current cell.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_peribusfreq", "value"}));
         }
@@ -1385,7 +1385,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         /**
          * No-argument form for calls without parameters; delegates with it set to null.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1458,12 +1458,12 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         /**
          * Divides the peripheral clock widget's value by 2 with div; e.g. a value of 144 gives 72.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 2);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1533,12 +1533,12 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         /**
          * Same as _closure1, but reads the gfloat_mclkactfrq cell of the XMC1 clock app.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_mclkactfrq", "value"}));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1607,12 +1607,12 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
          * Returns the peripheral clock widget's value unchanged, used as the upper limit on the
          * XMC1 path.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1685,7 +1685,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             this.family = family;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Computes floor(peripheral clock / desired analog clock) minus 1 and casts it to
             // Integer; e.g. 120 / 26 = 4.61, floor 4, minus 1 gives 3.
@@ -1720,7 +1720,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return (String) ShortTypeHandling.castToString(family.get());
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1796,7 +1796,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             this.family = family;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // tempdiv is floor(peripheral / desired) without the minus one, i.e. _closure5's
             // register value plus one before clamping; e.g. 120 / 26 gives 4.
@@ -1830,7 +1830,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return (String) ShortTypeHandling.castToString(family.get());
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1922,12 +1922,12 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
          * Returns the position of the combo's current value in its options list, counting from 0;
          * e.g. the third option gives 2.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1997,7 +1997,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Divides the peripheral clock by that index plus one, e.g. index 2 and a clock of 120
             // give 40; the index is recomputed here from the combo rather than read from the
@@ -2005,7 +2005,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))), 1));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
