@@ -187,7 +187,7 @@ public class AppModel extends GroovyObjectSupport {
     public static File generate(String template, String outName) throws Exception {
         File out = outputFile(outName);
         try (InputStream in = app.getClass().getResourceAsStream(template)) {
-            Object text = new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8)).make(Map.of("app", app));
+            Object text = new SimpleTemplateEngine().createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8)).make(new HashMap<>(Map.of("app", app)));
             Files.writeString(out.toPath(), text.toString());
         }
         return out;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GFloat;
@@ -13,11 +14,14 @@ import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Constructs GLOBAL_ADC through the stand-in host as the IDE would, for devices of every branch. */
 class GLOBAL_ADCTest {
@@ -195,5 +199,29 @@ class GLOBAL_ADCTest {
         assertVisibleGroups(app("XMC4", "1", "F64", 80), true, true, false, false);
         assertVisibleGroups(app("XMC1", "3", "Q024", 32), true, true, false, false);
         assertVisibleGroups(app("XMC1", "1", "T038", 32), false, false, false, false);
+    }
+
+    @Test
+    void generatesTheFilesWithWhatTheAppComputedForTheDevice(@TempDir Path out) throws Throwable {
+        GLOBAL_ADC xmc45 = app("XMC4", "5", "F144", 120, out.resolve("xmc45").toFile());
+        xmc45.getGfloat_des_analog_clk().setValue(26);
+        xmc45.getGcombo_digital_clk().setValue("3");
+        assertEquals(out.resolve("xmc45/global_adc_extern.h").toFile(), GLOBAL_ADC.generateFiles());
+        app("XMC1", "1", "Q024", 32, out.resolve("xmc11").toFile());
+        GLOBAL_ADC.generateFiles();
+        for (String device : new String[]{"xmc45", "xmc11"}) {
+            for (String file : new String[]{"global_adc.c", "global_adc.h", "global_adc_conf.c", "global_adc_conf.h", "global_adc_extern.h"}) {
+                assertTrue(Files.size(out.resolve(device).resolve(file)) > 0, device + "/" + file);
+            }
+            assertTrue(Files.readString(out.resolve(device).resolve("global_adc_extern.h")).contains("extern const GLOBAL_ADC_t GLOBAL_ADC_0;"));
+        }
+        String header45 = Files.readString(out.resolve("xmc45/global_adc_conf.h"));
+        assertTrue(header45.contains("GLOBAL_ADC_ANALOG_CLOCK_DIVIDER (3U)") && header45.contains("GLOBAL_ADC_DIGITAL_CLOCK_DIVIDER (2U)"), header45);
+        String header11 = Files.readString(out.resolve("xmc11/global_adc_conf.h"));
+        assertTrue(header11.contains("GLOBAL_ADC_ANALOG_CLOCK_DIVIDER (0U)") && header11.contains("GLOBAL_ADC_DIGITAL_CLOCK_DIVIDER (0U)"), header11);
+        String source45 = Files.readString(out.resolve("xmc45/global_adc_conf.c"));
+        assertTrue(source45.contains("{VADC_G0, VADC_G1, VADC_G2, VADC_G3}") && source45.contains(".number_of_groups = 4U"), source45);
+        String source11 = Files.readString(out.resolve("xmc11/global_adc_conf.c"));
+        assertTrue(source11.contains("{VADC_G0}") && source11.contains(".number_of_groups = 1U"), source11);
     }
 }
