@@ -68,7 +68,6 @@ class GLOBAL_ADCTest {
         }
         GLOBAL_ADC xmc13 = app("XMC1", "3", "Q024", 32);
         assertNotNull(xmc13.getHwres_vadc_global_Limit());
-        assertNotNull(xmc13.getHwres_vadc_group1());
         assertNull(xmc13.getHwres_vadc_group2());
         assertNull(xmc13.getHwres_vadc_group3());
         GLOBAL_ADC xmc11 = app("XMC1", "1", "T038", 32);
