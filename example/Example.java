@@ -16,10 +16,11 @@ import org.codehaus.groovy.runtime.InvokerHelper;
 public class Example {
     public static void main(String[] args) throws Throwable {
         String family = args[0];
+        boolean xmc4 = family.equals("XMC4");
         GFloat clock = new GFloat(Map.of("value", Float.parseFloat(args[3])));
-        Map<String, ?> clockApp = Map.of(family.equals("XMC4") ? "gfloat_peribusfreq" : "gfloat_mclkactfrq", clock);
+        Map<String, ?> clockApp = Map.of(xmc4 ? "gfloat_peribusfreq" : "gfloat_mclkactfrq", clock);
         File out = new File(args.length > 6 ? args[6] : "out");
-        DaveEnv env = new DaveEnv(family, args[1], args[2], Map.of(family.equals("XMC4") ? "CLOCK_XMC4" : "CLOCK_XMC1", clockApp), out);
+        DaveEnv env = new DaveEnv(family, args[1], args[2], Map.of(xmc4 ? "CLOCK_XMC4" : "CLOCK_XMC1", clockApp), out);
         GLOBAL_ADC app = new GLOBAL_ADC(env);
         if (args.length > 4) {
             app.getGfloat_des_analog_clk().setValue(Float.parseFloat(args[4]));
