@@ -78,7 +78,7 @@ public class GLOBAL_ADC_GUI extends AppModel {
         this.gfloat_peripherial_clk_freq = (GFloat) ScriptBytecodeAdapter.castToType(sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_peripherial_clk_freq"})), GFloat.class);
         this.gfloat_act_analog_clk = (GFloat) ScriptBytecodeAdapter.castToType(sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_act_analog_clk"})), GFloat.class);
         this.gfloat_act_digi_clk = (GFloat) ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_act_digi_clk"})), GFloat.class);
-        // The digital clock is the analog clock divided by 1 to 4; dividing by 1 is selected.
+        // The digital clock is the peripheral clock divided by 1 to 4; dividing by 1 is selected.
         this.gcombo_digital_clk = (GCombo) ScriptBytecodeAdapter.castToType(sites[4].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_digital_clk", "options", ScriptBytecodeAdapter.createList(new Object[]{"1", "2", "3", "4"}), "value", "1"})), GCombo.class);
         this.ggroup_group0_configuration = (GGroup) ScriptBytecodeAdapter.castToType(sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_group0_configuration"})), GGroup.class);
         this.ggroup_group1_configuration = (GGroup) ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "ggroup_group1_configuration"})), GGroup.class);
