@@ -1,7 +1,7 @@
 // Stands in for the IDE's app-model API: the base of every app model. Its factories build the
-// widgets, the resources, signals and required apps that an app declares; it records constraints
-// for the IDE's solver (not rebuilt here) and copies or generates the app's files. An app is a
-// singleton of its project, so copy and generate work for the app constructed last.
+// widgets, the resources, signals and required apps that an app declares; it drops the constraints
+// meant for the IDE's solver (not rebuilt here) and copies or generates the app's files. An app is
+// a singleton of its project, so copy and generate work for the app constructed last.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +28,6 @@ public class AppModel extends GroovyObjectSupport {
     private final DaveEnv daveEnv;
     private final ArrayList<MRequiredApp> requiredApps = new ArrayList<>();
     private final HashMap<Object, Object> infoMap = new HashMap<>();
-    private final List<List<Object>> constraints = new ArrayList<>();
 
     public AppModel(DaveEnv daveEnv) {
         this.daveEnv = daveEnv;
@@ -126,27 +124,21 @@ public class AppModel extends GroovyObjectSupport {
     }
 
     public void addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        constraints.add(Arrays.asList("ifAndOnlyIf", constraint, constraint1));
     }
 
     public void addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object option) {
-        constraints.add(Arrays.asList("ifAndOnlyIf", constraint, constraint1, option));
     }
 
     public void addAllDifferentUriConstraint(List list) {
-        constraints.add(Arrays.asList("allDifferentUri", list));
     }
 
     public void addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object factor, Object offset) {
-        constraints.add(Arrays.asList("linear", variable, variable1, factor, offset));
     }
 
     public void addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
-        constraints.add(Arrays.asList("resourceProperty", group, property, value));
     }
 
     public void addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object option) {
-        constraints.add(Arrays.asList("resourceProperty", group, property, value, option));
     }
 
     public ArrayList __getReqApps() {
