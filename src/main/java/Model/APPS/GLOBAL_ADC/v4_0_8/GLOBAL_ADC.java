@@ -253,11 +253,11 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         String family_series = null;
         // Device family, series and package of the selected device
         family.set(ShortTypeHandling.castToString(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(daveEnv))))));
-        series = (String) ShortTypeHandling.castToString(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(daveEnv)))));
-        icPackage = (String) ShortTypeHandling.castToString(sites[10].callGetProperty(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(daveEnv)))));
+        series = ShortTypeHandling.castToString(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(daveEnv)))));
+        icPackage = ShortTypeHandling.castToString(sites[10].callGetProperty(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGroovyObjectGetProperty(daveEnv)))));
         // Joins family and series with plus; e.g. family XMC4 and series 5 give XMC45, the form
         // every family_series comparison below expects.
-        family_series = (String) ShortTypeHandling.castToString(sites[14].call((String) family.get(), series));
+        family_series = ShortTypeHandling.castToString(sites[14].call(family.get(), series));
         // Both branches make the same change through different call-site slots; the test only
         // picks the standard meta-class path or the dynamic one, so any edit must be made in both.
         // For XMC42 or XMC41 the desired analog clock widget gets the value 26.
@@ -355,7 +355,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         }
         // Compares the family alone, not family plus series: any XMC4 device requires CLOCK_XMC4
         // and every other family takes the else branch.
-        if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC4")) {
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
             // Requires the clock app with RSHARABLE, read as a property of this object, as the
             // requiring mode and the version string given; the result is kept in appres_clock so
             // the closures can read through it.
@@ -393,7 +393,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         // clock.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[115].callCurrent(this, new _closure8(this, this), Float.class, ScriptBytecodeAdapter.createList(new Object[]{sites[116].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(GLOBAL_ADC.class, (GroovyObject) sites[117].callGroovyObjectGetProperty(this), "options")), sites[118].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(GLOBAL_ADC.class, (GroovyObject) sites[119].callGroovyObjectGetProperty(this), "value")), sites[120].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(GLOBAL_ADC.class, (GroovyObject) sites[121].callGroovyObjectGetProperty(this), "value"))})), GLOBAL_ADC.class, (GroovyObject) sites[122].callGroovyObjectGetProperty(this), "value");
         // Hide the configuration of groups the device does not have
-        if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC1")) {
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC1")) {
             // XMC1 devices never show the group 2 and group 3 configuration.
             ScriptBytecodeAdapter.setGroovyObjectProperty(false, GLOBAL_ADC.class, (GroovyObject) sites[123].callGroovyObjectGetProperty(this), "visible");
             ScriptBytecodeAdapter.setGroovyObjectProperty(false, GLOBAL_ADC.class, (GroovyObject) sites[124].callGroovyObjectGetProperty(this), "visible");
@@ -438,7 +438,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -446,7 +446,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -454,7 +454,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -468,9 +468,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
         // The first call looks up ClassInfo and stores it in $staticClassInfo; later calls reuse
         // it.
         if (classInfo == null) {
-            ClassInfo classInfo2 = ClassInfo.getClassInfo(getClass());
-            $staticClassInfo = classInfo2;
-            classInfo = classInfo2;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -1717,7 +1715,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
          */
         public String getFamily() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(family.get());
+            return ShortTypeHandling.castToString(family.get());
         }
 
         public Object doCall() throws Throwable {
@@ -1827,7 +1825,7 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
 
         public String getFamily() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(family.get());
+            return ShortTypeHandling.castToString(family.get());
         }
 
         public Object doCall() throws Throwable {

@@ -129,7 +129,7 @@ public class GLOBAL_ADC_GUI extends AppModel {
     public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(GLOBAL_ADC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -138,7 +138,7 @@ public class GLOBAL_ADC_GUI extends AppModel {
     public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
         try {
-            ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            ScriptBytecodeAdapter.setGroovyObjectProperty(value, GLOBAL_ADC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -147,7 +147,7 @@ public class GLOBAL_ADC_GUI extends AppModel {
     public Object this$dist$get$3(String name) {
         $getCallSiteArray();
         try {
-            return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+            return ScriptBytecodeAdapter.getGroovyObjectProperty(GLOBAL_ADC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
