@@ -897,8 +897,8 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object option) {
+        super.addIfAndOnlyIfConstraint(constraint, constraint1, option);
     }
 
     /**
@@ -906,8 +906,8 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * requiring mode and version.
      */
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
     /**
@@ -953,8 +953,8 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * Forwards addLinearConstraint with both solver variables and its two extra arguments.
      */
     @Override
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object factor, Object offset) {
+        super.addLinearConstraint(variable, variable1, factor, offset);
     }
 
     /**
@@ -962,18 +962,18 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * closure, a result type and a dependency list.
      */
     @Override
-    public MF super$3$MF(Closure closure, Class c, List list) {
-        return super.MF(closure, c, list);
+    public MF super$3$MF(Closure closure, Class type, List dependencies) {
+        return super.MF(closure, type, dependencies);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version, Object option) {
+        return super.MRequiredApp(name, label, mode, version, option);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     @Override
@@ -991,16 +991,16 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * two-argument form.
      */
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object option) {
+        return super.MVirtualResourceGroup(label, uri, option);
     }
 
     /**
      * Chains two forwarders: reaches the parent's own super$3 forwarder for dynamic method
      * invocation.
      */
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+        return super.super$3$this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -1017,8 +1017,8 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * Forwards the four-argument addResourcePropertyConstraint for a resource group.
      */
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object option) {
+        super.addResourcePropertyConstraint(group, property, value, option);
     }
 
     /**
@@ -1060,8 +1060,8 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -1078,8 +1078,8 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     }
 
     @Override
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     /**
@@ -1091,16 +1091,16 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     /**
      * Reaches the parent's dynamic invoke helper at the next level, alongside the matching get and
      * set forwarders further down.
      */
-    public Object super$4$this$dist$invoke$3(String s, Object o) {
-        return super.this$dist$invoke$3(s, o);
+    public Object super$4$this$dist$invoke$3(String name, Object args) {
+        return super.this$dist$invoke$3(name, args);
     }
 
     @Override
@@ -1109,17 +1109,17 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
     }
 
     @Override
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
-    public Object super$4$super$3$this$dist$get$2(String s) {
-        return super.super$3$this$dist$get$2(s);
+    public Object super$4$super$3$this$dist$get$2(String name) {
+        return super.super$3$this$dist$get$2(name);
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     /**
@@ -1134,20 +1134,20 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * constructor reserves.
      */
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
-    public void super$4$this$dist$set$3(String s, Object o) {
-        super.this$dist$set$3(s, o);
+    public void super$4$this$dist$set$3(String name, Object value) {
+        super.this$dist$set$3(name, value);
     }
 
-    public void super$4$super$3$this$dist$set$2(String s, Object o) {
-        super.super$3$this$dist$set$2(s, o);
+    public void super$4$super$3$this$dist$set$2(String name, Object value) {
+        super.super$3$this$dist$set$2(name, value);
     }
 
-    public Object super$4$this$dist$get$3(String s) {
-        return super.this$dist$get$3(s);
+    public Object super$4$this$dist$get$3(String name) {
+        return super.this$dist$get$3(name);
     }
 
     /**
@@ -1332,9 +1332,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
      * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError with the
      * same message.
      */
-    static Class class$(String s) {
+    static Class class$(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -1429,9 +1429,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1504,9 +1504,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1577,9 +1577,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1651,9 +1651,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1764,9 +1764,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1892,9 +1892,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1971,9 +1971,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2053,9 +2053,9 @@ public class GLOBAL_ADC extends GLOBAL_ADC_GUI {
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String className) {
             try {
-                return Class.forName(s);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

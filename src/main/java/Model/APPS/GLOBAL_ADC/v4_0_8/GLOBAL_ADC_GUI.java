@@ -181,20 +181,20 @@ public class GLOBAL_ADC_GUI extends AppModel {
         super.addIfAndOnlyIfConstraint(constraint, constraint1);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object option) {
+        super.addIfAndOnlyIfConstraint(constraint, constraint1, option);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(name, label, mode, version);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String version, Object option) {
+        return super.MRequiredApp(name, label, mode, version, option);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+        return super.MRequiredApp(name, label, mode);
     }
 
     public void super$1$finalize() {
@@ -233,32 +233,32 @@ public class GLOBAL_ADC_GUI extends AppModel {
         return super.GIndexGroup(map);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object factor, Object offset) {
+        super.addLinearConstraint(variable, variable1, factor, offset);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object option) {
+        super.addResourcePropertyConstraint(group, property, value, option);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
-    public MF super$3$MF(Closure closure, Class c, List list) {
-        return super.MF(closure, c, list);
+    public MF super$3$MF(Closure closure, Class type, List dependencies) {
+        return super.MF(closure, type, dependencies);
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object option) {
+        return super.MVirtualResourceGroup(label, uri, option);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -309,16 +309,16 @@ public class GLOBAL_ADC_GUI extends AppModel {
         return super.getMetaClass();
     }
 
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
     /**
